@@ -26,7 +26,7 @@ public class playtimeCMD implements CommandExecutor {
 
             // Ticks run at 20 per second, so integer division truncates to whole seconds; for
             // example, 72019 ticks gives 3600.
-            player.sendMessage(Util.colorMsg(FileSetup.Messages.getString("Messages.Prefix") + FileSetup.Messages.getString("Messages.Player_Time").replace("%time%", TimeFormat.getTime((player.getStatistic(Statistic.PLAY_ONE_TICK) / 20)))));
+            player.sendMessage(Util.colorMsg(FileSetup.Messages.getString("Messages.Prefix") + FileSetup.Messages.getString("Messages.Player_Time").replace("%time%", TimeFormat.getTime(player.getStatistic(Statistic.PLAY_ONE_TICK) / 20))));
             return true;
         }
 
